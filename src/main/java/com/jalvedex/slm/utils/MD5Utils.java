@@ -23,10 +23,10 @@ public class MD5Utils {
             while ((byteCount = in.read(bytes)) > 0) {
                 digester.update(bytes, 0, byteCount);
             }
-            // Signum 1 reads the digest as non-negative, so no minus sign appears; toString(16)
-            // drops leading zeros, so the result can be shorter than 32 characters.
+            // Signum 1 reads the digest as non-negative, so no minus sign appears; %032x
+            // keeps the leading zeros, so the result is always 32 characters.
             BigInteger bigInt = new BigInteger(1, digester.digest());
-            value = bigInt.toString(16).toLowerCase();
+            value = String.format("%032x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -52,7 +52,7 @@ public class MD5Utils {
             MessageDigest digester = MessageDigest.getInstance("MD5");
             digester.update(bytes);
             BigInteger bigInt = new BigInteger(1, digester.digest());
-            value = bigInt.toString(16).toLowerCase();
+            value = String.format("%032x", bigInt);
         } catch (Exception e) {
             e.printStackTrace();
         }
